@@ -17,10 +17,10 @@ import java.util.Properties;
 
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.formatting.IFormatter;
+import org.eclipse.xtext.parser.IParser;
 import org.eclipse.xtext.parser.ITokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
 import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
-import org.eclipse.xtext.parser.antlr.IAntlrParser;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
@@ -76,7 +76,7 @@ public abstract class AbstractOntologyRuntimeModule extends DefaultRuntimeModule
 		return OntologyParsetreeConstructor.class;
 	}
 	
-	public Class<? extends IAntlrParser> bindIAntlrParser() {
+	public Class<? extends IParser> bindIParser() {
 		return OntologyParser.class;
 	}
 	

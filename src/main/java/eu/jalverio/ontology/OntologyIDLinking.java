@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.linking.impl.DefaultLinkingService;
 import org.eclipse.xtext.linking.impl.IllegalNodeException;
-import org.eclipse.xtext.parsetree.AbstractNode;
+import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
 
@@ -21,7 +21,7 @@ public class OntologyIDLinking extends DefaultLinkingService {
 	 * Calls straight through to the superclass, so it behaves exactly like DefaultLinkingService.
 	 */
 	@Override
-	public String getCrossRefNodeAsString(AbstractNode node) {
+	public String getCrossRefNodeAsString(INode node) {
 		return super.getCrossRefNodeAsString(node);
 	}
 	
@@ -30,7 +30,7 @@ public class OntologyIDLinking extends DefaultLinkingService {
 	 * empty list means the reference could not be resolved.
 	 */
 	@Override
-	public List<EObject> getLinkedObjects(EObject context, EReference ref, AbstractNode node) throws IllegalNodeException {
+	public List<EObject> getLinkedObjects(EObject context, EReference ref, INode node) throws IllegalNodeException {
 		EClass requiredType = ref.getEReferenceType();
 		if (requiredType==null)
 			return Collections.emptyList();
@@ -41,8 +41,8 @@ public class OntologyIDLinking extends DefaultLinkingService {
 			IEObjectDescription result = null;
 			// The loop does not stop at the first match, so when several names are equal, the last
 			// one in the scope's contents wins.
-			for (IEObjectDescription p:scope.getContents())
-				if (p.getName().equals(id))
+			for (IEObjectDescription p:scope.getAllElements())
+				if (p.getName().toString().equals(id))
 					result = p;
 			if (result!=null)
 				return Collections.singletonList(result.getEObjectOrProxy());
