@@ -652,7 +652,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	}
 	/**
-	 * Assigns the ID terminal to the feature "name". Its only predecessor is the 'a' keyword,
+	 * Assigns the ID terminal to the feature "name". Its only predecessor is the 'A' keyword,
 	 * which it reaches by walking backwards.
 	 */
 	protected class Argument_NameAssignment_1 extends AssignmentToken {	
