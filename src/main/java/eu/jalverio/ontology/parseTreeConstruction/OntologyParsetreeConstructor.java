@@ -656,8 +656,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * which it reaches by walking backwards.
 	 */
 	protected class Argument_NameAssignment_1 extends AssignmentToken {	
-		public Argument_NameAssignment_1(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Argument_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getArgumentAccess().getNameAssignment_1();
@@ -698,8 +698,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * here.
 	 */
 	protected class Asset_AssetKeyword_0 extends KeywordToken {	
-		public Asset_AssetKeyword_0(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Asset_AssetKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAssetAccess().getAssetKeyword_0();
@@ -720,8 +720,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * Entry token for the Asset rule. Its follower is the last element of the rule, because
 		 * the sequence 'asset' name=ID is visited in reverse.
 		 */
-		public Asset_Group(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Asset_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -755,8 +755,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Its predecessor is the 'asset' keyword, which is the order reversed.
 	 */
 	protected class Asset_NameAssignment_1 extends AssignmentToken {	
-		public Asset_NameAssignment_1(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Asset_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAssetAccess().getNameAssignment_1();
@@ -798,8 +798,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * that entered it.
 	 */
 	protected class Attacker_AttackerKeyword_0 extends KeywordToken {	
-		public Attacker_AttackerKeyword_0(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacker_AttackerKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAttackerAccess().getAttackerKeyword_0();
@@ -819,8 +819,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		/**
 		 * Entry token for Attacker. It starts from name=ID, which is the last element of the rule.
 		 */
-		public Attacker_Group(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacker_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -854,8 +854,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Its predecessor is the 'attacker' keyword.
 	 */
 	protected class Attacker_NameAssignment_1 extends AssignmentToken {	
-		public Attacker_NameAssignment_1(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacker_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAttackerAccess().getNameAssignment_1();
@@ -894,8 +894,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * source assignment at index 2.
 	 */
 	protected class Attacks_CommaKeyword_3 extends KeywordToken {	
-		public Attacks_CommaKeyword_3(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getCommaKeyword_3();
@@ -919,8 +919,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * Entry token for Attacks. The reverse walk is ')' to target, then ',', source, '(' and
 		 * finally the type keyword.
 		 */
-		public Attacks_Group(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -954,8 +954,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * rule.
 	 */
 	protected class Attacks_LeftParenthesisKeyword_1 extends KeywordToken {	
-		public Attacks_LeftParenthesisKeyword_1(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getLeftParenthesisKeyword_1();
@@ -972,8 +972,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * ')' closes the rule. Its predecessor is the target assignment at index 4.
 	 */
 	protected class Attacks_RightParenthesisKeyword_5 extends KeywordToken {	
-		public Attacks_RightParenthesisKeyword_5(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getRightParenthesisKeyword_5();
@@ -991,8 +991,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * a contained object.
 	 */
 	protected class Attacks_SourceAssignment_2 extends AssignmentToken {	
-		public Attacks_SourceAssignment_2(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getSourceAssignment_2();
@@ -1032,8 +1032,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * This is a cross-reference to a Process. Its predecessor is the ',' keyword.
 	 */
 	protected class Attacks_TargetAssignment_4 extends AssignmentToken {	
-		public Attacks_TargetAssignment_4(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getTargetAssignment_4();
@@ -1074,8 +1074,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * control returns to the caller from here.
 	 */
 	protected class Attacks_TypeAssignment_0 extends AssignmentToken {	
-		public Attacks_TypeAssignment_0(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Attacks_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAttacksAccess().getTypeAssignment_0();
@@ -1109,8 +1109,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * first one that consumes successfully is used.
 	 */
 	protected class Consumes_Alternatives_2 extends AlternativesToken {	
-		public Consumes_Alternatives_2(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Consumes_Alternatives_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		public Alternatives getGrammarElement() {
 			return grammarAccess.getConsumesAccess().getAlternatives_2();
@@ -1129,8 +1129,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Entry token for Consumes. It starts from ')', the last element of the rule.
 	 */
 	protected class Consumes_Group extends GroupToken {	
-		public Consumes_Group(AbstractToken prev, AbstractToken orig, int idx, IEObjectConsumer eObjectConsumer) {
-			super(prev, orig, idx, eObjectConsumer);
+		public Consumes_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1165,9 +1165,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * alternatives group, which is built by the Consumes_Alternatives_2 token.
 	 */
 	protected class Consumes_CommaKeyword_3 extends KeywordToken {
-		public Consumes_CommaKeyword_3(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1191,9 +1191,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * the type assignment.
 	 */
 	protected class Consumes_LeftParenthesisKeyword_1 extends KeywordToken {
-		public Consumes_LeftParenthesisKeyword_1(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1215,9 +1215,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * matched. The walk continues backwards to the target assignment.
 	 */
 	protected class Consumes_RightParenthesisKeyword_5 extends KeywordToken {
-		public Consumes_RightParenthesisKeyword_5(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1235,9 +1235,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Consumes_SourceAssignment_2_0 extends AssignmentToken {
-		public Consumes_SourceAssignment_2_0(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_SourceAssignment_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1278,9 +1278,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Consumes_SourceAssignment_2_1 extends AssignmentToken {
-		public Consumes_SourceAssignment_2_1(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_SourceAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1314,9 +1314,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Consumes_TargetAssignment_4 extends AssignmentToken {
-		public Consumes_TargetAssignment_4(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1351,9 +1351,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Consumes_TypeAssignment_0 extends AssignmentToken {
-		public Consumes_TypeAssignment_0(AbstractToken parent, AbstractToken origin, int index,
+		public Consumes_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1390,9 +1390,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_CommaKeyword_3 extends KeywordToken {
-		public Contributes_CommaKeyword_3(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1410,9 +1410,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_Group extends GroupToken {
-		public Contributes_Group(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1443,9 +1443,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_LeftParenthesisKeyword_1 extends KeywordToken {
-		public Contributes_LeftParenthesisKeyword_1(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1463,9 +1463,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_RightParenthesisKeyword_5 extends KeywordToken {
-		public Contributes_RightParenthesisKeyword_5(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1483,9 +1483,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_SourceAssignment_2 extends AssignmentToken {
-		public Contributes_SourceAssignment_2(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1519,9 +1519,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_TargetAssignment_4 extends AssignmentToken {
-		public Contributes_TargetAssignment_4(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1553,9 +1553,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Contributes_TypeAssignment_0 extends AssignmentToken {
-		public Contributes_TypeAssignment_0(AbstractToken parent, AbstractToken origin, int index,
+		public Contributes_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1591,9 +1591,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Damages_CommaKeyword_3 extends KeywordToken {
-		public Damages_CommaKeyword_3(AbstractToken parent, AbstractToken origin, int index,
+		public Damages_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1611,9 +1611,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Damages_Group extends GroupToken {
-		public Damages_Group(AbstractToken parent, AbstractToken origin, int index,
+		public Damages_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1640,9 +1640,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Damages_LeftParenthesisKeyword_1 extends KeywordToken {
-		public Damages_LeftParenthesisKeyword_1(AbstractToken parent, AbstractToken origin, int index,
+		public Damages_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -1660,9 +1660,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class Damages_RightParenthesisKeyword_5 extends KeywordToken {
-		public Damages_RightParenthesisKeyword_5(AbstractToken parent, AbstractToken origin, int index,
+		public Damages_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer consumer) {
-			super(parent, origin, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, consumer);
 		}
 
 		@Override
@@ -2149,11 +2149,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Delegates_LeftParenthesisKeyword_1 extends KeywordToken {
 		
-		public Delegates_LeftParenthesisKeyword_1(AbstractToken firstChild,
-										 AbstractToken parent, 
-									  	 int followerContext,
+		public Delegates_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin,
+										 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2176,11 +2176,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Delegates_CommaKeyword_3 extends KeywordToken {
 		
-		public Delegates_CommaKeyword_3(AbstractToken firstChild,
-									  	 AbstractToken parent, 
-									  	 int followerContext,
+		public Delegates_CommaKeyword_3(AbstractToken lastRuleCallOrigin,
+									  	 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2203,11 +2203,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 	protected class Delegates_TypeAssignment_0 extends AssignmentToken {
 		
-		public Delegates_TypeAssignment_0(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Delegates_TypeAssignment_0(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2244,11 +2244,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Delegates_SourceAssignment_2 extends AssignmentToken {
 		
-		public Delegates_SourceAssignment_2(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Delegates_SourceAssignment_2(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2289,11 +2289,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Delegates_TargetAssignment_4 extends AssignmentToken {
 		
-		public Delegates_TargetAssignment_4(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Delegates_TargetAssignment_4(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2327,11 +2327,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Does_Group extends GroupToken {
 		
-		public Does_Group(AbstractToken firstChild,
-						     AbstractToken parent, 
-						     int followerContext,
+		public Does_Group(AbstractToken lastRuleCallOrigin,
+						     AbstractToken next, 
+						     int transitionIndex,
 						     IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -2362,11 +2362,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Does_TypeAssignment_0 extends AssignmentToken {
 		
-		public Does_TypeAssignment_0(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Does_TypeAssignment_0(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2399,11 +2399,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Does_LeftParenthesisKeyword_1 extends KeywordToken {
 		
-		public Does_LeftParenthesisKeyword_1(AbstractToken firstChild,
-										 AbstractToken parent, 
-									  	 int followerContext,
+		public Does_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin,
+										 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2422,11 +2422,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Does_CommaKeyword_3 extends KeywordToken {
 		
-		public Does_CommaKeyword_3(AbstractToken firstChild,
-									  	 AbstractToken parent, 
-									  	 int followerContext,
+		public Does_CommaKeyword_3(AbstractToken lastRuleCallOrigin,
+									  	 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2444,11 +2444,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 	
 	protected class Does_RightParenthesisKeyword_5 extends KeywordToken {		
-		public Does_RightParenthesisKeyword_5(AbstractToken firstChild,
-										 AbstractToken parent, 
-									  	 int followerContext,
+		public Does_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin,
+										 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2467,11 +2467,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Does_SourceAssignment_2 extends AssignmentToken {
 		
-		public Does_SourceAssignment_2(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Does_SourceAssignment_2(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2501,11 +2501,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Does_TargetAssignment_4 extends AssignmentToken {
 		
-		public Does_TargetAssignment_4(AbstractToken firstChild,
-									 AbstractToken parent, 
-									 int followerContext,
+		public Does_TargetAssignment_4(AbstractToken lastRuleCallOrigin,
+									 AbstractToken next, 
+									 int transitionIndex,
 									 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2543,11 +2543,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class DomainAssumption_Group extends GroupToken {
 		
-		public DomainAssumption_Group(AbstractToken firstChild,
-						     AbstractToken parent, 
-						     int followerContext,
+		public DomainAssumption_Group(AbstractToken lastRuleCallOrigin,
+						     AbstractToken next, 
+						     int transitionIndex,
 						     IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -2577,11 +2577,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class DomainAssumption_NameAssignment_1 extends AssignmentToken {
 		
-		public DomainAssumption_NameAssignment_1(AbstractToken firstChild,
-						AbstractToken parent, 
-						int followerContext,
+		public DomainAssumption_NameAssignment_1(AbstractToken lastRuleCallOrigin,
+						AbstractToken next, 
+						int transitionIndex,
 						IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2618,11 +2618,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class DomainAssumption_DAKeyword_0 extends KeywordToken {
 		
-		public DomainAssumption_DAKeyword_0(AbstractToken firstChild,
-										 AbstractToken parent, 
-									  	 int followerContext,
+		public DomainAssumption_DAKeyword_0(AbstractToken lastRuleCallOrigin,
+										 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2643,11 +2643,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Domain_Group extends GroupToken {
 		
-		public Domain_Group(AbstractToken firstChild,
-						     AbstractToken parent, 
-						     int followerContext,
+		public Domain_Group(AbstractToken lastRuleCallOrigin,
+						     AbstractToken next, 
+						     int transitionIndex,
 						     IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -2680,11 +2680,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Domain_NameAssignment_0 extends AssignmentToken {
 		
-		public Domain_NameAssignment_0(AbstractToken firstChild,
-						AbstractToken parent, 
-						int followerContext,
+		public Domain_NameAssignment_0(AbstractToken lastRuleCallOrigin,
+						AbstractToken next, 
+						int transitionIndex,
 						IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
@@ -2715,11 +2715,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Domain_Group_2 extends GroupToken {
 		
-		public Domain_Group_2(AbstractToken firstChild,
-						     AbstractToken parent, 
-						     int followerContext,
+		public Domain_Group_2(AbstractToken lastRuleCallOrigin,
+						     AbstractToken next, 
+						     int transitionIndex,
 						     IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -2744,11 +2744,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Domain_CommaKeyword_2_0 extends KeywordToken {
 		
-		public Domain_CommaKeyword_2_0(AbstractToken firstChild,
-										 AbstractToken parent, 
-									  	 int followerContext,
+		public Domain_CommaKeyword_2_0(AbstractToken lastRuleCallOrigin,
+										 AbstractToken next, 
+									  	 int transitionIndex,
 									  	 IEObjectConsumer eObjectConsumer) {
-			super(firstChild, parent, followerContext, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2767,11 +2767,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Entity_Alternatives
 			extends	AlternativesToken {
-				public Entity_Alternatives(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Entity_Alternatives(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -2800,11 +2800,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			
 	protected class Entity_ActorParserRuleCall_0
 			extends	RuleCallToken {
-				public Entity_ActorParserRuleCall_0(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Entity_ActorParserRuleCall_0(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -2839,11 +2839,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 					
 	protected class Entity_ProcessParserRuleCall_1
 			extends	RuleCallToken {
-				public Entity_ProcessParserRuleCall_1(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Entity_ProcessParserRuleCall_1(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -2878,11 +2878,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			
 	protected class Entity_ResourceParserRuleCall_2
 			extends	RuleCallToken {
-				public Entity_ResourceParserRuleCall_2(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Entity_ResourceParserRuleCall_2(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -2917,9 +2917,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Event_EventKeyword_0
 			extends	KeywordToken {
-			public Event_EventKeyword_0(AbstractToken node, AbstractToken previousSibling,	int missedTokens,
+			public Event_EventKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 		
 				@Override 
@@ -2935,9 +2935,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_LeftParenthesisKeyword_1
 			extends	KeywordToken {
-			public Exploits_LeftParenthesisKeyword_1(AbstractToken node, AbstractToken previousSibling,	int missedTokens,
+			public Exploits_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 		
 				@Override 
@@ -2956,11 +2956,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_SourceAssignment_2
 			extends	AssignmentToken {
-				public Exploits_SourceAssignment_2(AbstractToken token, 
-				                                AbstractToken previousSibling, 
-				                                int missedTokens, 
+				public Exploits_SourceAssignment_2(AbstractToken lastRuleCallOrigin, 
+				                                AbstractToken next, 
+				                                int transitionIndex, 
 				                                IEObjectConsumer eObjectConsumer) {
-					super(token, previousSibling, missedTokens, eObjectConsumer);				
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);				
 				}
 				
 				@Override 
@@ -2993,11 +2993,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 					
 	protected class Exploits_Group
 			extends	GroupToken {
-				public Exploits_Group(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Exploits_Group(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -3024,9 +3024,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_RightParenthesisKeyword_5
 			extends	KeywordToken {
-			public Exploits_RightParenthesisKeyword_5(AbstractToken node, AbstractToken previousSibling,	int missedTokens,
+			public Exploits_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 		
 				@Override 
@@ -3045,9 +3045,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_CommaKeyword_3
 			extends	KeywordToken {
-			public Exploits_CommaKeyword_3(AbstractToken node, AbstractToken previousSibling,	int missedTokens,
+			public Exploits_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 		
 				@Override 
@@ -3066,11 +3066,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_TargetAssignment_4
 			extends	AssignmentToken {
-				public Exploits_TargetAssignment_4(AbstractToken token, 
-				                                AbstractToken previousSibling, 
-				                                int missedTokens, 
+				public Exploits_TargetAssignment_4(AbstractToken lastRuleCallOrigin, 
+				                                AbstractToken next, 
+				                                int transitionIndex, 
 				                                IEObjectConsumer eObjectConsumer) {
-					super(token, previousSibling, missedTokens, eObjectConsumer);				
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);				
 				}
 				
 				@Override 
@@ -3103,11 +3103,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Event_Group
 			extends	GroupToken {
-				public Event_Group(AbstractToken node, 
-				                           AbstractToken previousSibling,
-				                           int missedTokens,
+				public Event_Group(AbstractToken lastRuleCallOrigin, 
+				                           AbstractToken next,
+				                           int transitionIndex,
 				                           IEObjectConsumer eObjectConsumer) {
-					super(node, previousSibling, missedTokens, eObjectConsumer);
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 				}
 				
 				@Override
@@ -3134,11 +3134,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 					
 	protected class Domain_TypeAssignment_1
 			extends	AssignmentToken {
-				public Domain_TypeAssignment_1(AbstractToken token, 
-				                                AbstractToken previousSibling, 
-				                                int missedTokens, 
+				public Domain_TypeAssignment_1(AbstractToken lastRuleCallOrigin, 
+				                                AbstractToken next, 
+				                                int transitionIndex, 
 				                                IEObjectConsumer eObjectConsumer) {
-					super(token, previousSibling, missedTokens, eObjectConsumer);				
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);				
 				}
 				
 				@Override 
@@ -3171,11 +3171,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Domain_PropertiesAssignment_2_1
 			extends	AssignmentToken {
-				public Domain_PropertiesAssignment_2_1(AbstractToken token, 
-				                                AbstractToken previousSibling, 
-				                                int missedTokens, 
+				public Domain_PropertiesAssignment_2_1(AbstractToken lastRuleCallOrigin, 
+				                                AbstractToken next, 
+				                                int transitionIndex, 
 				                                IEObjectConsumer eObjectConsumer) {
-					super(token, previousSibling, missedTokens, eObjectConsumer);				
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);				
 				}
 				
 				@Override 
@@ -3223,11 +3223,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 	protected class Event_NameAssignment_1
 			extends	AssignmentToken {
-				public Event_NameAssignment_1(AbstractToken token, 
-				                                AbstractToken previousSibling, 
-				                                int missedTokens, 
+				public Event_NameAssignment_1(AbstractToken lastRuleCallOrigin, 
+				                                AbstractToken next, 
+				                                int transitionIndex, 
 				                                IEObjectConsumer eObjectConsumer) {
-					super(token, previousSibling, missedTokens, eObjectConsumer);				
+					super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);				
 				}
 				
 				@Override 
@@ -3263,8 +3263,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Exploits_TypeAssignment_0 extends AssignmentToken {
 		
-		public Exploits_TypeAssignment_0(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Exploits_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3303,8 +3303,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Fulfils_CommaKeyword_3 extends KeywordToken {
 		
-		public Fulfils_CommaKeyword_3(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3327,8 +3327,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_Group extends GroupToken {
 		
-		public Fulfils_Group(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3358,8 +3358,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_LeftParenthesisKeyword_1 extends KeywordToken {
 		
-		public Fulfils_LeftParenthesisKeyword_1(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3380,8 +3380,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_RightParenthesisKeyword_5 extends KeywordToken {
 		
-		public Fulfils_RightParenthesisKeyword_5(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3402,8 +3402,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_SourceAssignment_2 extends AssignmentToken {
 		
-		public Fulfils_SourceAssignment_2(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3440,8 +3440,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_TargetAssignment_4 extends AssignmentToken {
 		
-		public Fulfils_TargetAssignment_4(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3477,8 +3477,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Fulfils_TypeAssignment_0 extends AssignmentToken {
 		
-		public Fulfils_TypeAssignment_0(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public Fulfils_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3512,8 +3512,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class FunctionalRequirement_FRKeyword_0 extends KeywordToken {
 		
-		public FunctionalRequirement_FRKeyword_0(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public FunctionalRequirement_FRKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3530,8 +3530,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class FunctionalRequirement_Group extends GroupToken {
 		
-		public FunctionalRequirement_Group(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public FunctionalRequirement_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3559,8 +3559,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class FunctionalRequirement_NameAssignment_1 extends AssignmentToken {
 		
-		public FunctionalRequirement_NameAssignment_1(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public FunctionalRequirement_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3596,8 +3596,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class HumanActivity_ActionsAssignment_3 extends AssignmentToken {
 		
-		public HumanActivity_ActionsAssignment_3(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public HumanActivity_ActionsAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3609,7 +3609,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
 			switch (followerIndex) { 
 				case 0:
-					// Passing this as both previous and newRoot makes this token the rule-call
+					// Passing this as both lastRuleCallOrigin and next makes this token the rule-call
 					// origin. When the nested Action rule finishes, createFollowerAfterReturn
 					// below is invoked on it.
 					return new Action_Group(this, this, 0, eObject);
@@ -3663,8 +3663,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class HumanActivity_ActivityAction_0 extends ActionToken {
 		
-		public HumanActivity_ActivityAction_0(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public HumanActivity_ActivityAction_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3691,8 +3691,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class HumanActivity_ActivityKeyword_1 extends KeywordToken {
 		
-		public HumanActivity_ActivityKeyword_1(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public HumanActivity_ActivityKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3713,8 +3713,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class HumanActivity_Group extends GroupToken {
 		
-		public HumanActivity_Group(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public HumanActivity_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3749,8 +3749,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class HumanActivity_NameAssignment_2 extends AssignmentToken {
 		
-		public HumanActivity_NameAssignment_2(AbstractToken previous, AbstractToken newRoot, int follower, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(previous, newRoot, follower, eObjectConsumer);
+		public HumanActivity_NameAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3789,9 +3789,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Process, not as a nested object.
 	 */
 	protected class NaturalProcess_ActivitiesAssignment_2_1 extends AssignmentToken {
-		public NaturalProcess_ActivitiesAssignment_2_1(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_ActivitiesAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3851,9 +3851,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * activities.
 	 */
 	protected class NaturalProcess_Group extends GroupToken {
-		public NaturalProcess_Group(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_Group(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3897,9 +3897,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * The braced group. Walking backwards, it starts at its closing brace.
 	 */
 	protected class NaturalProcess_Group_2 extends GroupToken {
-		public NaturalProcess_Group_2(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3926,9 +3926,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class NaturalProcess_LeftCurlyBracketKeyword_2_0 extends KeywordToken {
-		public NaturalProcess_LeftCurlyBracketKeyword_2_0(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_LeftCurlyBracketKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3957,9 +3957,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Matches the required "name" feature, written with the ID terminal.
 	 */
 	protected class NaturalProcess_NameAssignment_1 extends AssignmentToken {
-		public NaturalProcess_NameAssignment_1(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4007,9 +4007,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * The first element of the rule, reached last on the backward walk.
 	 */
 	protected class NaturalProcess_ProcessKeyword_0 extends KeywordToken {
-		public NaturalProcess_ProcessKeyword_0(AbstractToken token, AbstractToken parent, int followerOffset,
+		public NaturalProcess_ProcessKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4029,9 +4029,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	}
 
 	protected class NaturalProcess_RightCurlyBracketKeyword_2_2 extends KeywordToken {
-		public NaturalProcess_RightCurlyBracketKeyword_2_2(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public NaturalProcess_RightCurlyBracketKeyword_2_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4062,9 +4062,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * which one to try.
 	 */
 	protected class Object_Alternatives extends AlternativesToken {
-		public Object_Alternatives(AbstractToken token, AbstractToken parent, int followerOffset,
+		public Object_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4134,9 +4134,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * finishes, the walk returns here.
 	 */
 	protected class Object_EntityParserRuleCall_0 extends RuleCallToken {
-		public Object_EntityParserRuleCall_0(AbstractToken token, AbstractToken parent, int followerOffset,
+		public Object_EntityParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4194,9 +4194,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Calls the Proposition rule. It is structured the same way as the Entity call.
 	 */
 	protected class Object_PropositionParserRuleCall_2 extends RuleCallToken {
-		public Object_PropositionParserRuleCall_2(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public Object_PropositionParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4248,9 +4248,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Calls the Relationship rule. It is structured the same way as the Entity call.
 	 */
 	protected class Object_RelationshipParserRuleCall_1 extends RuleCallToken {
-		public Object_RelationshipParserRuleCall_1(AbstractToken token, AbstractToken parent,
-				int followerOffset, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+		public Object_RelationshipParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4311,9 +4311,9 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * Process is either a NaturalProcess or a HumanActivity.
 	 */
 	protected class Process_Alternatives extends AlternativesToken {
-		public Process_Alternatives(AbstractToken token, AbstractToken parent, int followerOffset,
+		public Process_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, followerOffset, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5441,8 +5441,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Relationship_WantsParserRuleCall_0 extends RuleCallToken {
 		
-		public Relationship_WantsParserRuleCall_0(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Relationship_WantsParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5494,8 +5494,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Relationship_TrustsParserRuleCall_3 extends RuleCallToken {
 		
-		public Relationship_TrustsParserRuleCall_3(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Relationship_TrustsParserRuleCall_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5538,8 +5538,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Relationship_FulfilsParserRuleCall_6 extends RuleCallToken {
 		
-		public Relationship_FulfilsParserRuleCall_6(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Relationship_FulfilsParserRuleCall_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5582,8 +5582,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Relationship_ProvidesParserRuleCall_7 extends RuleCallToken {
 		
-		public Relationship_ProvidesParserRuleCall_7(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Relationship_ProvidesParserRuleCall_7(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5627,8 +5627,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Requirement_FunctionalRequirementParserRuleCall_0 extends RuleCallToken {
 		
-		public Requirement_FunctionalRequirementParserRuleCall_0(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Requirement_FunctionalRequirementParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5672,8 +5672,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Requirement_SecurityRequirementParserRuleCall_1 extends RuleCallToken {
 		
-		public Requirement_SecurityRequirementParserRuleCall_1(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Requirement_SecurityRequirementParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5716,8 +5716,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Requirement_AntiRequirementParserRuleCall_2 extends RuleCallToken {
 		
-		public Requirement_AntiRequirementParserRuleCall_2(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Requirement_AntiRequirementParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5761,8 +5761,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Requirement_QualityRequirementParserRuleCall_3 extends RuleCallToken {
 		
-		public Requirement_QualityRequirementParserRuleCall_3(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Requirement_QualityRequirementParserRuleCall_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5806,8 +5806,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Requirement_Alternatives extends AlternativesToken {
 		
-		public Requirement_Alternatives(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Requirement_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5857,8 +5857,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Resource_AssetParserRuleCall_1 extends RuleCallToken {
 		
-		public Resource_AssetParserRuleCall_1(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Resource_AssetParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5902,8 +5902,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Resource_Group_0 extends GroupToken {
 		
-		public Resource_Group_0(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Resource_Group_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5941,8 +5941,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Resource_Alternatives extends AlternativesToken {
 		
-		public Resource_Alternatives(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Resource_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -5981,8 +5981,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Resource_ResourceKeyword_0_0 extends KeywordToken {
 		
-		public Resource_ResourceKeyword_0_0(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Resource_ResourceKeyword_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6004,8 +6004,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Resource_NameAssignment_0_1 extends AssignmentToken {
 		
-		public Resource_NameAssignment_0_1(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public Resource_NameAssignment_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6056,8 +6056,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class SecurityRequirement_Group extends GroupToken {
 		
-		public SecurityRequirement_Group(AbstractToken containerToken, AbstractToken currentElement, int followerIndex, IEObjectConsumer eObjectConsumer) {
-			super(containerToken, currentElement, followerIndex, eObjectConsumer);
+		public SecurityRequirement_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6089,8 +6089,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class SecurityRequirement_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public SecurityRequirement_NameAssignment_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public SecurityRequirement_NameAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -6129,8 +6129,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class SecurityRequirement_SRKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
 
-		public SecurityRequirement_SRKeyword_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public SecurityRequirement_SRKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -6147,8 +6147,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_ColonKeyword_0_2 extends AbstractParseTreeConstructor.KeywordToken {
 
-		public Situation_ColonKeyword_0_2(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_ColonKeyword_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -6170,8 +6170,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_Group extends AbstractParseTreeConstructor.GroupToken {
 
-		public Situation_Group(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -6201,8 +6201,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_Group_0 extends AbstractParseTreeConstructor.GroupToken {
 
-		public Situation_Group_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_Group_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -6228,8 +6228,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_ModelKeyword_0_0 extends AbstractParseTreeConstructor.KeywordToken {
 
-		public Situation_ModelKeyword_0_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_ModelKeyword_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -6246,8 +6246,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_TimeAssignment_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public Situation_TimeAssignment_0_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_TimeAssignment_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -6284,8 +6284,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Situation_WorldAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public Situation_WorldAssignment_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Situation_WorldAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -6354,8 +6354,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Stakeholder_ActorKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
 
-		public Stakeholder_ActorKeyword_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Stakeholder_ActorKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -6370,8 +6370,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Stakeholder_Group extends AbstractParseTreeConstructor.GroupToken {
 
-		public Stakeholder_Group(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Stakeholder_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -6401,8 +6401,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Stakeholder_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public Stakeholder_NameAssignment_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Stakeholder_NameAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -6438,12 +6438,12 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	/**
 	 * Thing is a choice between the Object rule call (case 0) and the Event rule call (case 1);
-	 * each case gives its own follower index as containerState.
+	 * each case gives its own follower index as transitionIndex.
 	 */
 	protected class Thing_Alternatives extends AbstractParseTreeConstructor.AlternativesToken {
 
-		public Thing_Alternatives(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Thing_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -6503,8 +6503,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Thing_EventParserRuleCall_1 extends AbstractParseTreeConstructor.RuleCallToken {
 
-		public Thing_EventParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int containerState, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, containerState, eObjectConsumer);
+		public Thing_EventParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
@@ -6552,8 +6552,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Thing_ObjectParserRuleCall_0 extends RuleCallToken {
 		
-		public Thing_ObjectParserRuleCall_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Thing_ObjectParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.RuleCall getGrammarElement() {
@@ -6757,8 +6757,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_CommaKeyword_3 extends KeywordToken {
 		
-		public Trusts_CommaKeyword_3(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -6784,8 +6784,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_CommaKeyword_5_0 extends KeywordToken {
 		
-		public Trusts_CommaKeyword_5_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_CommaKeyword_5_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -6808,8 +6808,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_EntityAssignment_5_1 extends AssignmentToken {
 		
-		public Trusts_EntityAssignment_5_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_EntityAssignment_5_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -6852,8 +6852,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_Group extends GroupToken {
 		
-		public Trusts_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -6890,8 +6890,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_Group_5 extends GroupToken {
 		
-		public Trusts_Group_5(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_Group_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Group getGrammarElement() {
@@ -6916,8 +6916,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_LeftParenthesisKeyword_1 extends KeywordToken {
 		
-		public Trusts_LeftParenthesisKeyword_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -6940,8 +6940,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_RightParenthesisKeyword_6 extends KeywordToken {
 		
-		public Trusts_RightParenthesisKeyword_6(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_RightParenthesisKeyword_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Keyword getGrammarElement() {
@@ -6970,8 +6970,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_SourceAssignment_2 extends AssignmentToken {
 		
-		public Trusts_SourceAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -7008,8 +7008,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_TargetAssignment_4 extends AssignmentToken {
 		
-		public Trusts_TargetAssignment_4(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -7044,8 +7044,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Trusts_TypeAssignment_0 extends AssignmentToken {
 		
-		public Trusts_TypeAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int idx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, idx, eObjectConsumer);
+		public Trusts_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public org.eclipse.xtext.Assignment getGrammarElement() {
@@ -7082,8 +7082,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Wants_CommaKeyword_3 extends KeywordToken {
 
-		public Wants_CommaKeyword_3(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7105,8 +7105,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_Group extends GroupToken {
 
-		public Wants_Group(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7142,8 +7142,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_LeftParenthesisKeyword_1 extends KeywordToken {
 
-		public Wants_LeftParenthesisKeyword_1(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7165,8 +7165,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_RightParenthesisKeyword_5 extends KeywordToken {
 
-		public Wants_RightParenthesisKeyword_5(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7188,8 +7188,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_SourceAssignment_2 extends AssignmentToken {
 
-		public Wants_SourceAssignment_2(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7237,8 +7237,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_TargetAssignment_4 extends AssignmentToken {
 
-		public Wants_TargetAssignment_4(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7283,8 +7283,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Wants_TypeAssignment_0 extends AssignmentToken {
 
-		public Wants_TypeAssignment_0(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public Wants_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7329,8 +7329,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class World_Alternatives_1 extends AlternativesToken {
 
-		public World_Alternatives_1(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_Alternatives_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7356,8 +7356,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class World_DomainsAssignment_1_1 extends AssignmentToken {
 
-		public World_DomainsAssignment_1_1(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_DomainsAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7436,8 +7436,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class World_EntitiesAssignment_1_0 extends AssignmentToken {
 
-		public World_EntitiesAssignment_1_0(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_EntitiesAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7504,8 +7504,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class World_Group extends GroupToken {
 
-		public World_Group(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7543,8 +7543,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class World_RelationshipsAssignment_1_2 extends AssignmentToken {
 
-		public World_RelationshipsAssignment_1_2(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_RelationshipsAssignment_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7612,8 +7612,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class World_WorldAction_0 extends ActionToken {
 
-		public World_WorldAction_0(AbstractToken _prev, AbstractToken _lastRuleCall, int _derivationLevel, IEObjectConsumer _eObjectConsumer) {
-			super(_prev, _lastRuleCall, _derivationLevel, _eObjectConsumer);
+		public World_WorldAction_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
