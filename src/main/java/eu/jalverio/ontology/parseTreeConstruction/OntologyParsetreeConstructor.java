@@ -3264,7 +3264,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Exploits_TypeAssignment_0 extends AssignmentToken {
 		
 		public Exploits_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3304,7 +3304,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_CommaKeyword_3 extends KeywordToken {
 		
 		public Fulfils_CommaKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3328,7 +3328,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_Group extends GroupToken {
 		
 		public Fulfils_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3359,7 +3359,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_LeftParenthesisKeyword_1 extends KeywordToken {
 		
 		public Fulfils_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3381,7 +3381,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_RightParenthesisKeyword_5 extends KeywordToken {
 		
 		public Fulfils_RightParenthesisKeyword_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3403,7 +3403,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_SourceAssignment_2 extends AssignmentToken {
 		
 		public Fulfils_SourceAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3441,7 +3441,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_TargetAssignment_4 extends AssignmentToken {
 		
 		public Fulfils_TargetAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3478,7 +3478,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Fulfils_TypeAssignment_0 extends AssignmentToken {
 		
 		public Fulfils_TypeAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3513,7 +3513,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class FunctionalRequirement_FRKeyword_0 extends KeywordToken {
 		
 		public FunctionalRequirement_FRKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3531,7 +3531,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class FunctionalRequirement_Group extends GroupToken {
 		
 		public FunctionalRequirement_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3560,7 +3560,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class FunctionalRequirement_NameAssignment_1 extends AssignmentToken {
 		
 		public FunctionalRequirement_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3597,7 +3597,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class HumanActivity_ActionsAssignment_3 extends AssignmentToken {
 		
 		public HumanActivity_ActionsAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3664,7 +3664,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class HumanActivity_ActivityAction_0 extends ActionToken {
 		
 		public HumanActivity_ActivityAction_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3692,7 +3692,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class HumanActivity_ActivityKeyword_1 extends KeywordToken {
 		
 		public HumanActivity_ActivityKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3714,7 +3714,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class HumanActivity_Group extends GroupToken {
 		
 		public HumanActivity_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3750,7 +3750,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class HumanActivity_NameAssignment_2 extends AssignmentToken {
 		
 		public HumanActivity_NameAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			OntologyParsetreeConstructor.this.super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
