@@ -681,13 +681,13 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			// The feature is consumed on a clone. If the check below fails, the consumer held by
 			// this token still has "name" available for other branches.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("name");
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("name");
 			// The value must be serializable as an ID. A value the terminal rule rejects makes
 			// this branch fail instead of producing text that cannot be parsed back.
-			if (valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
+			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getArgumentAccess().getNameIDTerminalRuleCall_1_0();
-				return eObjectConsumer;
+				return consumer;
 			}
 			return null;
 		}
@@ -782,11 +782,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			// This clones before consuming so that a failed ID check leaves this token's consumer
 			// untouched.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("name");
-			if (valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAssetAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("name");
+			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getAssetAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getAssetAccess().getNameIDTerminalRuleCall_1_0();
-				return eObjectConsumer;
+				return consumer;
 			}
 			return null;
 		}
@@ -878,11 +878,11 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 				return null;
 			}
 			// The clone keeps the original consumer intact in case the ID check rejects the value.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("name");
-			if (valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAttackerAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("name");
+			if (valueSerializer.isValid(consumer.getEObject(), grammarAccess.getAttackerAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getAttackerAccess().getNameIDTerminalRuleCall_1_0();
-				return eObjectConsumer;
+				return consumer;
 			}
 			return null;
 		}
@@ -1016,14 +1016,14 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			// The clone means that a failed type check leaves "source" unconsumed for other
 			// branches.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("source");
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("source");
 			// The value must be an EObject whose type is compatible with Attacker. A reference to
 			// any other kind of object makes this branch fail.
 			if (value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getAttacksAccess().getSourceAttackerCrossReference_2_0().getType().getClassifier())
 				) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getAttacksAccess().getSourceAttackerCrossReference_2_0();
-				return eObjectConsumer;
+				return consumer;
 			}
 			return null;
 		}
@@ -1057,14 +1057,14 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			// Consuming on a clone keeps the original consumer usable if the Process check below
 			// fails.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("target");
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("target");
 			// The value is accepted only if it is an EObject that the consumer reports as an
 			// instance of the Process type.
 			if (value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getAttacksAccess().getTargetProcessCrossReference_4_0().getType().getClassifier())
 				) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getAttacksAccess().getTargetProcessCrossReference_4_0();
-				return eObjectConsumer;
+				return consumer;
 			}
 			return null;
 		}
@@ -1092,13 +1092,13 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 				// The EObject has no value for the feature <tt>Type</tt> enabled
 				return null;
 			}
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("type");
+			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("type");
 			// The stored value must match the 'attacks' keyword. Any other string is rejected
 			// here.
-			if (keywordSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAttacksAccess().getTypeAttacksKeyword_0_0(), value, null)) {
+			if (keywordSerializer.isValid(consumer.getEObject(), grammarAccess.getAttacksAccess().getTypeAttacksKeyword_0_0(), value, null)) {
 				type = AssignmentType.KEYWORD;
 				element = grammarAccess.getAttacksAccess().getTypeAttacksKeyword_0_0();
-				return eObjectConsumer;
+				return consumer;
 			} 
 			return null;
 		}
@@ -7409,10 +7409,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			else {
 				clonedConsumer = eObjectConsumer.cloneAndConsume("domains");
 				if(value instanceof EObject) {
-					final IEObjectConsumer eObjConsumerClone = createEObjectConsumer((EObject) value);
+					final IEObjectConsumer valueConsumer = createEObjectConsumer((EObject) value);
 					// Only a value of the Domain rule type is serialized through the Domain rule
 					// call.
-					if(eObjConsumerClone.isInstanceOf(grammarAccess.getDomainRule().getType().getClassifier())) {
+					if(valueConsumer.isInstanceOf(grammarAccess.getDomainRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getWorldAccess().getDomainsDomainParserRuleCall_1_1_0();
 						// The parent's consumer is saved for the return. The nested Domain tokens
@@ -7420,7 +7420,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 						consumed = clonedConsumer;
 						// The returned child consumer becomes the object that the Domain rule
 						// tokens serialize.
-						return eObjConsumerClone;
+						return valueConsumer;
 					}
 					else {
 						return null;
@@ -7481,14 +7481,14 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			else {
 				clonedConsumer = eObjectConsumer.cloneAndConsume("entities");
 				if(value instanceof EObject) {
-					final IEObjectConsumer eObjConsumerClone = createEObjectConsumer((EObject) value);
+					final IEObjectConsumer valueConsumer = createEObjectConsumer((EObject) value);
 					// Only a value of the Entity rule type is serialized through the Entity rule
 					// call. The saved consumer resumes the World object afterwards.
-					if(eObjConsumerClone.isInstanceOf(grammarAccess.getEntityRule().getType().getClassifier())) {
+					if(valueConsumer.isInstanceOf(grammarAccess.getEntityRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getWorldAccess().getEntitiesEntityParserRuleCall_1_0_0();
 						consumed = clonedConsumer;
-						return eObjConsumerClone;
+						return valueConsumer;
 					}
 					else {
 						return null;
@@ -7588,15 +7588,15 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 			else {
 				clonedConsumer = eObjectConsumer.cloneAndConsume("relationships");
 				if(value instanceof EObject) {
-					final IEObjectConsumer eObjConsumerClone = createEObjectConsumer((EObject) value);
+					final IEObjectConsumer valueConsumer = createEObjectConsumer((EObject) value);
 					// Only a value of the Relationship rule type is serialized through the
 					// Relationship rule call. The saved consumer resumes the World object
 					// afterwards.
-					if(eObjConsumerClone.isInstanceOf(grammarAccess.getRelationshipRule().getType().getClassifier())) {
+					if(valueConsumer.isInstanceOf(grammarAccess.getRelationshipRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getWorldAccess().getRelationshipsRelationshipParserRuleCall_1_2_0();
 						consumed = clonedConsumer;
-						return eObjConsumerClone;
+						return valueConsumer;
 					}
 					else {
 						return null;
