@@ -2161,14 +2161,14 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		/**
-		 * Only context 0 continues, with the type assignment that precedes the parenthesis. Any
-		 * other context returns null.
+		 * Only index 0 continues, with the type assignment that precedes the parenthesis. Any
+		 * other index returns null.
 		 */
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Delegates_TypeAssignment_0(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Delegates_TypeAssignment_0(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2192,10 +2192,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * rule.
 		 */
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Delegates_SourceAssignment_2(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Delegates_SourceAssignment_2(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2215,8 +2215,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, ctx, ctx, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
 		}
 		
 		/**
@@ -2257,14 +2257,14 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		
 		/**
 		 * Followers are the elements before this one in grammar order, because reconstruction runs
-		 * from the end of the rule toward its start. Only context 0 has a predecessor; any other
-		 * context yields null and ends this branch.
+		 * from the end of the rule toward its start. Only index 0 has a predecessor; any other
+		 * index yields null and ends this branch.
 		 */
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Delegates_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Delegates_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2301,12 +2301,12 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
 			// The comma precedes the target, so it is the next token produced while walking
 			// backwards.
-			switch(ctx) {
+			switch(index) {
 				case 0:
-					return new Delegates_CommaKeyword_3(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Delegates_CommaKeyword_3(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2342,10 +2342,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * Serializing a Does group begins at its last element, the closing parenthesis, and
 		 * proceeds backward from there.
 		 */
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_RightParenthesisKeyword_5(lastRuleCallOrigin, this,ctx, eObjectConsumer);
+					return new Does_RightParenthesisKeyword_5(lastRuleCallOrigin, this,index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2378,8 +2378,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * caller.
 		 */
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, ctx, ctx, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
 		}
 		
 		@Override
@@ -2411,10 +2411,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_TypeAssignment_0(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Does_TypeAssignment_0(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2434,10 +2434,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_SourceAssignment_2(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Does_SourceAssignment_2(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2456,10 +2456,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_TargetAssignment_4(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Does_TargetAssignment_4(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2479,10 +2479,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Does_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2513,10 +2513,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Does_CommaKeyword_3(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Does_CommaKeyword_3(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2557,10 +2557,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		/**
 		 * Reconstruction starts from the name, which is the rule's last element.
 		 */
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new DomainAssumption_NameAssignment_1(lastRuleCallOrigin, this,ctx, eObjectConsumer);
+					return new DomainAssumption_NameAssignment_1(lastRuleCallOrigin, this,index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2589,12 +2589,12 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
 			// The keyword precedes the name in the grammar, so it follows the name during backward
 			// construction.
-			switch(ctx) {
+			switch(index) {
 				case 0:
-					return new DomainAssumption_DAKeyword_0(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new DomainAssumption_DAKeyword_0(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2634,8 +2634,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * follower logic.
 		 */
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, ctx, ctx, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
 		}
 	}
 	
@@ -2655,15 +2655,15 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		/**
-		 * Two predecessors are tried in context order. Context 0 tries the optional trailing group
-		 * first, and context 1 falls back to the type assignment when that group cannot be built.
+		 * Two predecessors are tried in index order. Index 0 tries the optional trailing group
+		 * first, and index 1 falls back to the type assignment when that group cannot be built.
 		 */
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Domain_Group_2(lastRuleCallOrigin, this,ctx, eObjectConsumer);
+					return new Domain_Group_2(lastRuleCallOrigin, this,index, eObjectConsumer);
 				case 1:
-					return new Domain_TypeAssignment_1(lastRuleCallOrigin, this,ctx, eObjectConsumer);
+					return new Domain_TypeAssignment_1(lastRuleCallOrigin, this,index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2692,8 +2692,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, ctx, ctx, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
 		}
 		
 		/**
@@ -2729,10 +2729,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		/**
 		 * This nested group is reconstructed from its last element, the properties assignment.
 		 */
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Domain_PropertiesAssignment_2_1(lastRuleCallOrigin, this,ctx, eObjectConsumer);
+					return new Domain_PropertiesAssignment_2_1(lastRuleCallOrigin, this,index, eObjectConsumer);
 			}
 			return null;
 		}
@@ -2756,10 +2756,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int ctx, IEObjectConsumer eObjectConsumer) { 
-			switch(ctx) {
+		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) { 
+			switch(index) {
 				case 0:
-					return new Domain_TypeAssignment_1(lastRuleCallOrigin, this, ctx, eObjectConsumer);
+					return new Domain_TypeAssignment_1(lastRuleCallOrigin, this, index, eObjectConsumer);
 			}
 			return null;
 		}
