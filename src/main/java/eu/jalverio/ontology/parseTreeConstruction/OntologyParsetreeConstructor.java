@@ -3273,10 +3273,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			// Exploits' type is its first element, so after it serialization returns to the caller
 			// through lastRuleCallOrigin.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObject);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		} 
 		
 		@Override
@@ -3313,12 +3313,12 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			// Keyword tokens consume nothing, so their only job is to chain to the preceding
 			// element. Any index other than 0 yields null, meaning no further alternative.
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_SourceAssignment_2(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_SourceAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3337,10 +3337,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_RightParenthesisKeyword_5(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_RightParenthesisKeyword_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3368,10 +3368,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_TypeAssignment_0(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_TypeAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3390,10 +3390,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_TargetAssignment_4(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_TargetAssignment_4(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3412,10 +3412,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3450,10 +3450,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new Fulfils_CommaKeyword_3(lastRuleCallOrigin, this, 0, eObject);
+					return new Fulfils_CommaKeyword_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3487,10 +3487,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			// The first element of a rule hands control back to whichever token called the rule,
 			// so serialization resumes in the caller's context.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObject);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		} 
 		
 		@Override
@@ -3522,8 +3522,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObject);
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		} 
 		
 	}
@@ -3540,10 +3540,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new FunctionalRequirement_NameAssignment_1(lastRuleCallOrigin, this, 0, eObject);
+					return new FunctionalRequirement_NameAssignment_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3569,10 +3569,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new FunctionalRequirement_FRKeyword_0(lastRuleCallOrigin, this, 0, eObject);
+					return new FunctionalRequirement_FRKeyword_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3606,32 +3606,32 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
 					// Passing this as both lastRuleCallOrigin and next makes this token the rule-call
 					// origin. When the nested Action rule finishes, createFollowerAfterReturn
 					// below is invoked on it.
-					return new Action_Group(this, this, 0, eObject);
+					return new Action_Group(this, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken follower, int followerIndex, int previousFollowerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer eObjectConsumer) {
 			// If this assignment's value is the very object just returned to and nothing of it was
 			// consumed, the nested Action produced no text. Accepting that would loop on the same
 			// element, so the path is dropped.
-			if (value == eObject.getEObject() && !eObject.isConsumed())
+			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
 				return null;
-			// previousFollowerIndex tells which follower of HumanActivity_Group led here. Case 0
+			// index tells which follower of HumanActivity_Group led here. Case 0
 			// repeats the actions assignment for the next list element, and case 1 moves on to the
 			// name. Both continue with the consumer saved in tryConsume, not the nested one.
-			switch (previousFollowerIndex) { 
+			switch (index) { 
 				case 0:
-					return new HumanActivity_ActionsAssignment_3(lastRuleCallOrigin, follower, followerIndex, consumed);
+					return new HumanActivity_ActionsAssignment_3(lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new HumanActivity_NameAssignment_2(lastRuleCallOrigin, follower, followerIndex, consumed);
+					return new HumanActivity_NameAssignment_2(lastRuleCallOrigin, next, actIndex, consumed);
 			} 
 			return null;
 		} 
@@ -3673,8 +3673,8 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObject);
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		} 
 		
 		@Override
@@ -3701,10 +3701,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new HumanActivity_ActivityAction_0(lastRuleCallOrigin, this, 0, eObject);
+					return new HumanActivity_ActivityAction_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3723,15 +3723,15 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			// Backwards order means the last element is tried first. Follower 0 starts at the
 			// trailing actions list and follower 1 skips straight to name, which allows an empty
 			// actions list.
 			switch (followerIndex) { 
 				case 0:
-					return new HumanActivity_ActionsAssignment_3(lastRuleCallOrigin, this, 0, eObject);
+					return new HumanActivity_ActionsAssignment_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
 				case 1:
-					return new HumanActivity_NameAssignment_2(lastRuleCallOrigin, this, 1, eObject);
+					return new HumanActivity_NameAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
 			} 
 			return null;
 		} 
@@ -3759,10 +3759,10 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObject) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) { 
 				case 0:
-					return new HumanActivity_ActivityKeyword_1(lastRuleCallOrigin, this, 0, eObject);
+					return new HumanActivity_ActivityKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			} 
 			return null;
 		} 
