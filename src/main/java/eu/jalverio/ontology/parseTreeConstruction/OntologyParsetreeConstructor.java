@@ -3826,7 +3826,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 */
 		@Override
 		public IEObjectConsumer tryConsume() {
-			value = (Object) eObjectConsumer.getConsumable("activities", false);
+			value = eObjectConsumer.getConsumable("activities", false);
 			if (value == null) {
 				return null;
 			}
@@ -3985,7 +3985,7 @@ public class OntologyParsetreeConstructor extends AbstractParseTreeConstructor {
 		 */
 		@Override
 		public IEObjectConsumer tryConsume() {
-			value = (Object) eObjectConsumer.getConsumable("name", true);
+			value = eObjectConsumer.getConsumable("name", true);
 			if (value == null) {
 				return null;
 			}
